@@ -1,0 +1,12 @@
+package com.talbera.jinkuaiting;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.talbera.jinkuaiting";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 20362;
+  public static final String VERSION_NAME = "2.3.62";
+}
