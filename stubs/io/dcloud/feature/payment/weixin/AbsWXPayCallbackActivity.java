@@ -1,0 +1,9 @@
+// Stand-in for DCloud's WeChat Pay callback: closes itself once started, unpaid.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXPayCallbackActivity extends android.app.Activity {
+  protected void onStart() {
+    super.onStart();
+    finish();
+  }
+}
