@@ -1,4 +1,4 @@
-// Stand-in for DCloud's WeChat sign-in callback: closes itself once started.
+// Stand-in for DCloud's WeChat sign-in callback: finishes once started.
 package io.dcloud.feature.oauth.weixin;
 
 public class AbsWXCallbackActivity extends android.app.Activity {

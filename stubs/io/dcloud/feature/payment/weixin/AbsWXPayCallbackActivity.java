@@ -1,4 +1,4 @@
-// Stand-in for DCloud's WeChat Pay callback: closes itself once started, unpaid.
+// Stand-in for DCloud's WeChat Pay callback: finishes once started, unpaid.
 package io.dcloud.feature.payment.weixin;
 
 public class AbsWXPayCallbackActivity extends android.app.Activity {
